@@ -18,8 +18,8 @@ for aar in "$aars"/*.aar; do
   rm -rf "${aars:?}/$name"
   mkdir -p "$aars/$name"
   (cd "$aars/$name" && jar xf "$aar")
-  [ -d "$aars/$name/res" ] || continue
   res=$aars/$name/res
+  [ -d "$res" ] || continue
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aars/$name/AndroidManifest.xml" | head -n 1)")
   # Folders for API 31 and up name resources that this aapt2's framework lacks.
   find "$res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\)' -exec rm -rf {} +
