@@ -2043,7 +2043,7 @@ public final class R {
             VerticalTabLayout_tab_height = 4;
             VerticalTabLayout_tab_margin = 5;
             VerticalTabLayout_tab_mode = 6;
-            VerticalTabLayout = new int[]{2130969200, 2130969201, 2130969202, 2130969203, 2130969853, 2130969854, 2130969855};
+            VerticalTabLayout = new int[]{attr.indicator_color, attr.indicator_corners, attr.indicator_gravity, attr.indicator_width, attr.tab_height, attr.tab_margin, attr.tab_mode};
         }
     }
     public static final class xml {
